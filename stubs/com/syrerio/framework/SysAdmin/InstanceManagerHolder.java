@@ -1,0 +1,5 @@
+// Stand-in for the management framework's SysAdmin::InstanceManagerHolder, which this library only names in signatures.
+package com.syrerio.framework.SysAdmin;
+
+public final class InstanceManagerHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the management framework's TMF_CCMS::Database::add_result_listHolder, which this library only names in signatures.
+package com.syrerio.framework.TMF_CCMS.DatabasePackage;
+
+public final class add_result_listHolder {
+}
