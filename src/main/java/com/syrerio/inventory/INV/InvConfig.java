@@ -127,8 +127,7 @@ public class InvConfig
         System.out.println("calling dump_sigs from InvConfig.java");
         try {
             inv.dump_sigs(result);
-            // This prints the holder object itself, not result.value.
-            System.out.println("Result from dump_signatures = " + result);
+            System.out.println("Result from dump_signatures = " + result.value);
         } catch (Exception e) {
             System.out.println("Caught exception from dump_signatures, returning -1");
             return -1;
