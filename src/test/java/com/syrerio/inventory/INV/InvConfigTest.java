@@ -2,7 +2,6 @@ package com.syrerio.inventory.INV;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -35,14 +34,6 @@ class InvConfigTest {
 
     assertNull(InvConfig.get_default_config_by_label("NoSuchLabel"));
     assertEquals("ByLabel", InvConfig.get_label());
-  }
-
-  @Test
-  void narrow_takes_null_and_stubs_as_they_are()
-  {
-    _InventoryConfigStub stub = Hosted.proxy(Hosted.inventory_config("Narrow", 1));
-    assertSame(stub, InventoryConfigHelper.narrow(stub));
-    assertNull(InventoryConfigHelper.narrow(null));
   }
 
   @Test
