@@ -159,7 +159,7 @@ public final class ObjectServer {
       {
         if((codes[i] & (IN | OUT)) == 0 && (codes[i] & 0xff) == TCKind._tk_string)
         {
-          ao[i] = record.id;
+          answer(codes[i], i, ai, ao, record.id);
         }
       }
       return null;
@@ -198,15 +198,15 @@ public final class ObjectServer {
   }
 
   /**
-   * Puts a value in slot i: an out holder is filled in place; in the return slot a number goes in
-   * the long array, a string replaces the object slot and a sequence fills its holder.
+   * Puts a value in slot i: a holder there, out or return, is filled in place; in the return slot
+   * a number goes in the long array, and any other value takes the slot when it is empty.
    */
   private static void answer(int code, int i, long[] ai, java.lang.Object[] ao, java.lang.Object value)
   {
     if((code & OUT) == 0 && numeric(code))
     {
       ai[i] = value == null ? 0 : ((Number)value).longValue();
-    } else if((code & OUT) == 0 && ((code & 0xff) == TCKind._tk_string || ao[i] == null))
+    } else if((code & OUT) == 0 && ao[i] == null)
     {
       ao[i] = value;
     } else

@@ -268,7 +268,7 @@ public class _InventoryConfigStub extends TivObjectImpl implements InventoryConf
     $_ops_ao[4] = nonblocking_string;
     Object $_ex = __invoke(__ops[2], $_ops_ai, $_ops_ao);
     if ($_ex != null) throw new UNKNOWN("Exception not defined in the raises class");
-    return (String)$_ops_ao[0];
+    return ((StringHolder)$_ops_ao[0]).value;
   }
 
   public void ic_mdist2_sched_push(org.omg.CORBA.Object[] objects, org.omg.CORBA.Object[] collection, com.syrerio.framework.TMF_Mdist2.Property[] conf_values, int when)
@@ -297,7 +297,7 @@ public class _InventoryConfigStub extends TivObjectImpl implements InventoryConf
     $_ops_ao[3] = errcode;
     Object $_ex = __invoke(__ops[4], $_ops_ai, $_ops_ao);
     if ($_ex != null) throw new UNKNOWN("Exception not defined in the raises class");
-    return (String)$_ops_ao[0];
+    return ((StringHolder)$_ops_ao[0]).value;
   }
 
   public void ic_publish(ObjectLabel[] targets, String path, String topDir, String[] signatures, String[] filters, String[] extra_loc, int quiet, String host, String login, AnyHolder result)

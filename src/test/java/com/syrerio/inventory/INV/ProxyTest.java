@@ -13,6 +13,7 @@ import com.syrerio.framework.runtime.ObjectServer;
 import java.util.List;
 
 import org.omg.CORBA.AnyHolder;
+import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.StringHolder;
 import org.omg.CORBA.UNKNOWN;
 
@@ -52,6 +53,7 @@ class ProxyTest {
     assertEquals("as passed", nonblocking.value);
 
     ObjectLabel[] labels = {new ObjectLabel()};
+    assertEquals(proxy.ic_mdist2_pvd_push(labels, values, new IntHolder()), last(oid).id);
     String[] sigs = {"sig"};
     proxy.ic_publish(labels, "/path", "/top", sigs, sigs, sigs, 1, "host", "login", new AnyHolder());
     assertArrayEquals(
