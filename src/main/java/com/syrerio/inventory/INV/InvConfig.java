@@ -323,7 +323,7 @@ data)
      */
     public static Property get_Property(NamedProperties[] namedprops,
                                         String key,
-                                        String proper_key)
+                                        String property_key)
     {
         if (namedprops == null) {
             System.out.println("the Namedproperties array is empty");
@@ -335,13 +335,13 @@ data)
         for ( int j=0; j < namedprops.length; j++) {
             if (namedprops[j].key.equals(key)) {
                 for ( int i=0; i< namedprops[j].properties.length;i++) {
-                    if (namedprops[j].properties[i].key.equals(proper_key)) { 
+                    if (namedprops[j].properties[i].key.equals(property_key)) { 
                         return namedprops[j].properties[i];
                     }
                 }
             }
         }
-        System.out.println("Didn't find property with key:" + proper_key);
+        System.out.println("Didn't find property with key:" + property_key);
         return null;
 
     }
@@ -350,30 +350,30 @@ data)
      * entry of another type is skipped and the search continues. -1 means not found, but a stored
      * -1 looks the same.
      */
-    public int get_hw_gran_value (Property[] hw_gran, String prey) {
+    public int get_hw_gran_value (Property[] hw_gran, String property_key) {
         for ( int i=0; i < hw_gran.length; i++) {
-            if (hw_gran[i].key.equals(prey)) {
+            if (hw_gran[i].key.equals(property_key)) {
                 if (hw_gran[i].value.type().kind().value() == org.omg.CORBA.TCKind._tk_long) {
                     return hw_gran[i].value.extract_long();
                 }
             }
         }
-        System.out.println("Couldn't find the key: " + prey);
+        System.out.println("Couldn't find the key: " + property_key);
         return -1;
     }
     /**
      * Overwrites the Any of the first entry whose key matches, whatever type that Any held before,
      * so the entry becomes a long afterwards. An unknown key only logs.
      */
-    public void  set_hw_gran_value (Property[] hw_gran, String prey, int value) {
+    public void  set_hw_gran_value (Property[] hw_gran, String property_key, int value) {
         for ( int i=0; i<hw_gran.length; i++) {
-            if (hw_gran[i].key.equals(prey)) {
+            if (hw_gran[i].key.equals(property_key)) {
                 // The value is already an int, so this cast does not change it.
                 hw_gran[i].value.insert_long((int)value);
                 return;
             }
         }
-        System.out.println("Couldn't find the key: " + prey);
+        System.out.println("Couldn't find the key: " + property_key);
     }
 
      /**
