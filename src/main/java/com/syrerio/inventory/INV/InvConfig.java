@@ -368,8 +368,7 @@ data)
     public void  set_hw_gran_value (Property[] hw_gran, String property_key, int value) {
         for ( int i=0; i<hw_gran.length; i++) {
             if (hw_gran[i].key.equals(property_key)) {
-                // The value is already an int, so this cast does not change it.
-                hw_gran[i].value.insert_long((int)value);
+                hw_gran[i].value.insert_long(value);
                 return;
             }
         }
@@ -384,8 +383,6 @@ data)
      public static long extract_long_frm_property(Property property)
     {
 
-     org.omg.CORBA.Any any = null;
-        
      AnyImpl propertyValue = (AnyImpl) property.value;
      if (propertyValue.type().kind().value() == org.omg.CORBA.TCKind._tk_long) {
         return propertyValue.extract_long() ;
@@ -412,7 +409,6 @@ data)
      */
     public static String extract_string_frm_property(Property property)
     {
-        org.omg.CORBA.Any any = null;
         if ( property != null) { 
             AnyImpl propertyValue = (AnyImpl) property.value;
             if (propertyValue.type().kind().value() == org.omg.CORBA.TCKind._tk_string) {
@@ -443,8 +439,7 @@ data)
     public static Property set_stringlist_into_property(String key,String[] stringlistdata)
     {
         AnyImpl property_any = new AnyImpl();
-        StringListHelper idl_stringlist = new StringListHelper();
-        idl_stringlist.insert(property_any, stringlistdata);
+        StringListHelper.insert(property_any, stringlistdata);
         return new Property(key, property_any);
 
     }
@@ -455,7 +450,6 @@ data)
      */
     public static String[] extract_stringlist_frm_property(Property property)
     {
-        StringListHelper idl_stringlist = new StringListHelper();
         if ( property.value == null ) {
             return null;
         } else {
@@ -476,8 +470,7 @@ data)
     public static Property set_properties_into_property(String key, Property[] propertiesdata)
     {
         AnyImpl property_any = new AnyImpl();
-        PropertiesHelper idl_properties = new PropertiesHelper();
-        idl_properties.insert(property_any,propertiesdata);
+        PropertiesHelper.insert(property_any,propertiesdata);
         return new Property(key,property_any);
 
     }
@@ -488,7 +481,6 @@ data)
      */
     public static Property[] extract_properties_frm_property(Property property)
     {
-        PropertiesHelper idl_properties = new PropertiesHelper();
         if ( property.value.type().equal(PropertiesHelper.type())){
             return PropertiesHelper.extract(property.value);
         } else {
@@ -523,8 +515,6 @@ data)
     {
         String[] stringlistdata;
         Property[] propertiesdata;
-        PropertiesHelper idl_properties = new PropertiesHelper();
-        StringListHelper idl_stringlist = new StringListHelper();
         Object valueold = null;
 
         for( int i=0; i<properties.length; i++)
