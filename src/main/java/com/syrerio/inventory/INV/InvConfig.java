@@ -130,7 +130,7 @@ public class InvConfig
             System.out.println("Result from dump_signatures = " + result.value);
         } catch (Exception e) {
             System.out.println("Caught exception from dump_signatures, returning -1");
-            return -1;
+            return DOWNLOAD_FAILURE;
         }
         return result.value;
     }
@@ -181,7 +181,7 @@ public class InvConfig
             System.out.println("Result from dump_filters = " + result.value);
         } catch (Exception e) {
             System.out.println("Caught exception from dump_filters, returning-1");
-            return -1;
+            return DOWNLOAD_FAILURE;
         }
 
         return result.value;
@@ -208,7 +208,7 @@ public class InvConfig
             System.out.println("Result from dump_fpackage = " + result.value);
         } catch (Exception e) {
             System.out.println("Caught exception from dump_packages, returning-1");
-            return -1;
+            return DOWNLOAD_FAILURE;
         }
 
         return result.value;
