@@ -44,7 +44,7 @@ public final class inv_data {
     if(__uninitialized)
     {
       throw new org.omg.CORBA.BAD_OPERATION();
-    } else if(__discriminator == 0)
+    } else if(__discriminator == inv_column_type._inv_long)
     {
       return __ldata;
     } else
@@ -58,7 +58,7 @@ public final class inv_data {
     // Reset first, then set the tag and the value. The union counts as initialized only after both
     // have been stored.
     initialize();
-    __discriminator = 0;
+    __discriminator = inv_column_type._inv_long;
     __ldata = value;
     __uninitialized = false;
   }
@@ -68,7 +68,7 @@ public final class inv_data {
     if(__uninitialized)
     {
       throw new org.omg.CORBA.BAD_OPERATION();
-    } else if(__discriminator == 1)
+    } else if(__discriminator == inv_column_type._inv_string)
     {
       return __sdata;
     } else
@@ -80,7 +80,7 @@ public final class inv_data {
   public void sdata(java.lang.String value)
   {
     initialize();
-    __discriminator = 1;
+    __discriminator = inv_column_type._inv_string;
     __sdata = value;
     __uninitialized = false;
   }
@@ -90,7 +90,7 @@ public final class inv_data {
     if(__uninitialized)
     {
       throw new org.omg.CORBA.BAD_OPERATION();
-    } else if(__discriminator == 2)
+    } else if(__discriminator == inv_column_type._inv_date_time)
     {
       return __dtdata;
     } else
@@ -102,7 +102,7 @@ public final class inv_data {
   public void dtdata(java.lang.String value)
   {
     initialize();
-    __discriminator = 2;
+    __discriminator = inv_column_type._inv_date_time;
     __dtdata = value;
     __uninitialized = false;
   }
