@@ -125,7 +125,7 @@ public final class ObjectServer {
       String set = op.substring(6);
       held.sets.computeIfAbsent(set, k -> new HashSet<>()).add((String)ao[0]);
       held.stamps.put((String)ao[0], (int)(System.currentTimeMillis() / 1000));
-      answer(codes[1], 1, ai, ao, set.equals("package") ? inventory_root() : (java.lang.Object)0);
+      answer(codes[1], 1, ai, ao, set.equals("package") ? inventory_root() : 0);
       return null;
     case "dump_sigs":
     case "dump_filters":
